@@ -80,8 +80,8 @@ public class ResultActivity extends Activity {
         }
 
 
-        final Button cloae = (Button) findViewById(R.id.button);
-        cloae.setOnClickListener(new View.OnClickListener() {
+        final Button closeButton = (Button) findViewById(R.id.button);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Close the screen and terminate the whole app process
