@@ -18,7 +18,7 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        TextView t = (TextView) findViewById(R.id.textResult);
+        TextView t = findViewById(R.id.textResult);
 
         Bundle bundle = getIntent().getExtras();
         // A missing "score" key reads as 0, Bundle's default for getInt, so the "Failed" message
@@ -80,7 +80,7 @@ public class ResultActivity extends Activity {
         }
 
 
-        final Button closeButton = (Button) findViewById(R.id.button);
+        final Button closeButton = findViewById(R.id.button);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
